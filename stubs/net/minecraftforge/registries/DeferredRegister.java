@@ -1,0 +1,39 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final List<Runnable> entries = new ArrayList<>();
+    private final Map<String, T> registry;
+    private final String modid;
+
+    private DeferredRegister(Map<String, T> registry, String modid) {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <B> DeferredRegister<B> create(Map<String, B> registry, String modid) {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> object = new RegistryObject<>();
+        entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
+        return object;
+    }
+
+    /** The suppliers run, in order, when this registry is posted on the bus. */
+    public void register(IEventBus bus) {
+        bus.addListener(event -> {
+            if (event == registry) {
+                entries.forEach(Runnable::run);
+            }
+        });
+    }
+}
