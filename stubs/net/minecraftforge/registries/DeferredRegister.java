@@ -8,18 +8,9 @@ import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-    private final List<Runnable> entries = new ArrayList<>();
-    private final Map<String, T> registry;
-    private final String modid;
-
-    private DeferredRegister(Map<String, T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
-
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
     public static <B> DeferredRegister<B> create(Map<String, B> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-/** Ids such as "lattices:oak_lattice" to values; posting a registry on the mod bus registers it. */
+/** Ids such as "lattices:oak_lattice" to values; posting a registry on the bus registers it. */
 public class ForgeRegistries {
     public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
     public static final Map<String, Item> ITEMS = new LinkedHashMap<>();

@@ -8,10 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
-    public final BlockBehaviour.Properties properties;
-
     public Block(BlockBehaviour.Properties properties) {
-        this.properties = properties;
     }
 
     // Forge's fire hooks, as for a block that fire doesn't know.

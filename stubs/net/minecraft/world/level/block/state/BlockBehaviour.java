@@ -6,47 +6,33 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
 public abstract class BlockBehaviour {
-    /** Records what it is given; nothing renders. */
+    /** Nothing renders or breaks blocks here, so no setting is kept. */
     public static class Properties {
-        public Material material;
-        public MaterialColor color;
-        public float destroyTime, explosionResistance;
-        public SoundType soundType;
-        public boolean noOcclusion, requiresCorrectTool;
-
         public static Properties m_60939_(Material material) {
-            return m_60944_(material, null);
+            return new Properties();
         }
 
         public static Properties m_60944_(Material material, MaterialColor color) {
-            Properties properties = new Properties();
-            properties.material = material;
-            properties.color = color;
-            return properties;
+            return new Properties();
         }
 
         public Properties m_60978_(float strength) {
-            return m_60913_(strength, strength);
+            return this;
         }
 
         public Properties m_60913_(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
             return this;
         }
 
         public Properties m_60955_() {
-            noOcclusion = true;
             return this;
         }
 
         public Properties m_60918_(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
         public Properties m_60999_() {
-            requiresCorrectTool = true;
             return this;
         }
     }
