@@ -109,7 +109,7 @@ public class ModBlocks {
      */
     private static <T extends Block> RegistryObject<Item> registerBlockItem( String name, RegistryObject<T> block, CreativeModeTab tab) {
         // Nether wood and copper lattices are not usable as furnace fuel
-        if (name == "warped_lattice" || name == "crimson_lattice" || name == "copper_lattice") {
+        if (name.equals("warped_lattice") || name.equals("crimson_lattice") || name.equals("copper_lattice")) {
             // Only names matching this check get a plain BlockItem. A new non-flammable lattice
             // left out of the check becomes furnace fuel.
             return ModItems.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
